@@ -10,15 +10,20 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.microsoft.appcenter.AppCenter;
+import com.microsoft.appcenter.analytics.Analytics;
+
 /**
  * Home screen. It lists the 28 quizzes; a tap stores the chosen number as "quiz", which
- * MainQuestions reads to pick its question set, and opens the quiz.
+ * MainQuestions reads to pick its question set, and opens the quiz. As the launcher, it starts
+ * App Center's Analytics, which MainQuestions reports its events to.
  */
 public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppCenter.start(getApplication(), "YOUR_APP_CENTER_SECRET", Analytics.class);
         setContentView(R.layout.activity_main);
 
         String[] quizzes = new String[28];
