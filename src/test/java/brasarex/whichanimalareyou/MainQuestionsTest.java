@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Build;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -177,6 +179,29 @@ public class MainQuestionsTest {
         // 50 dp banner + 20 dp for a screen under 600 dp, at 3 px per dp
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) quiz.findViewById(R.id.progress).getLayoutParams();
         assertEquals(210, lp.bottomMargin);
+    }
+
+    @Test
+    public void onAShortScreenTheOptionsScrollAboveTheProgressLabelAndTheBanner() {
+        prefs().edit().putInt("quiz", 17).commit(); // the longest question
+        MainQuestions quiz = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect progress = new Rect();
+        Rect banner = new Rect();
+        quiz.findViewById(R.id.progress).getGlobalVisibleRect(progress);
+        quiz.findViewById(R.id.ad_view).getGlobalVisibleRect(banner);
+        assertTrue(progress.bottom <= banner.top);
+
+        for (int id : new int[] {R.id.question, R.id.answerone, R.id.answertwo, R.id.answerthree, R.id.answerfour}) {
+            View view = quiz.findViewById(id);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown));
+            assertEquals(view.getHeight(), shown.height());
+            assertTrue(shown.bottom <= progress.top);
+        }
+        quiz.findViewById(R.id.answerfour).performClick();
+        assertEquals("2/12", text(quiz, R.id.progress));
     }
 
     @Test
