@@ -1396,7 +1396,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                     "6", "Where would you rather build a house?", "The forest", "The beach", "The city", "The country", 1, 2, 3, 4);
             answers.add(Q6);
             Questions Q7 = new Questions(
-                    "7", "If your co-workers were bad-mouthing you, what would you do?", "Stop talking to them", "Stop talking to them", "Confront them", "File a complaint", 1, 2, 3, 4);
+                    "7", "If your co-workers were bad-mouthing you, what would you do?", "Stop talking to them", "Ignore them", "Confront them", "File a complaint", 1, 2, 3, 4);
             answers.add(Q7);
             Questions Q8 = new Questions(
                     "8", "Have you ever thrown someone under the bus to avoid getting into trouble?", "Yes, a few times", "Once", "I don't think so", "No", 1, 2, 3, 4);
@@ -1681,6 +1681,8 @@ public class MainQuestions extends Activity implements MaxAdListener {
                     count=11;
                 }
                SetScores(count+1 , 1);
+                // Each answer adds its option score out of 4, so twelve answers give GetScore 3 to 12.
+                score += answers.get(count).optionOneScore / 4.0;
                 count++;
                 // Every quiz branch adds exactly twelve entries, so reaching 12 means the last
                 // question has just been answered. SetScores has already added that answer, so the
@@ -1705,11 +1707,12 @@ public class MainQuestions extends Activity implements MaxAdListener {
             @Override
             public void onClick(View v) {
                // This is the same clamp as in the first option's handler. The four handlers differ
-               // only in the option number passed to SetScores.
+               // only in the option number passed to SetScores and the option score added.
                if(count>11) {
                    count=11;
                }
                 SetScores(count+1, 2);
+                score += answers.get(count).optionTwoScore / 4.0;
                count++;
                 if(count==12) {
                     LoadAd();
@@ -1733,6 +1736,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                count=11;
            }
                SetScores(count+1, 3);
+                score += answers.get(count).optionThreeScore / 4.0;
                count++;
                 if(count==12) {
                     LoadAd();
@@ -1756,6 +1760,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                count=11;
            }
                 SetScores(count+1, 4);
+                score += answers.get(count).optionFourScore / 4.0;
                 count++;
                 if(count==12) {
                     LoadAd();
@@ -1777,7 +1782,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count=15;
+                count=0;
                 answerone.setVisibility(View.VISIBLE);
                 answertwo.setVisibility(View.VISIBLE);
                 answerthree.setVisibility(View.VISIBLE);

@@ -52,11 +52,11 @@ public class MainQuestionsTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
-    private static void assertStartsEndWithResult(MainQuestions quiz) {
+    private static int assertStartsEndWithResult(MainQuestions quiz) {
         Intent started = shadowOf(quiz).getNextStartedActivity();
         assertEquals(End.class.getName(), started.getComponent().getClassName());
         assertTrue(ANIMALS.contains(started.getStringExtra("animal")));
-        Integer.parseInt(started.getStringExtra("score"));
+        return Integer.parseInt(started.getStringExtra("score"));
     }
 
     @Test
@@ -89,6 +89,10 @@ public class MainQuestionsTest {
     public void tappingAnOptionShowsTheNextQuestion() {
         MainQuestions quiz = open();
 
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals(quiz.getString(R.string.scale), text(quiz, R.id.question));
+        assertEquals("1/12", text(quiz, R.id.progress));
+
         quiz.findViewById(R.id.answerthree).performClick();
 
         assertEquals(quiz.getString(R.string.travel), text(quiz, R.id.question));
@@ -106,7 +110,9 @@ public class MainQuestionsTest {
         assertEquals(null, shadowOf(quiz).getNextStartedActivity());
 
         quiz.findViewById(R.id.answerfour).performClick();
-        assertStartsEndWithResult(quiz);
+        // quiz 1's option scores for these taps add up to 27, a quarter each: 6.75, case 6
+        int score = assertStartsEndWithResult(quiz);
+        assertTrue(score + "", score == 66 || score == 67);
 
         quiz.findViewById(R.id.answerone).performClick();
         assertStartsEndWithResult(quiz);
