@@ -387,10 +387,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         // branch uses 1, 2, 3, 4.
         if(quiz==1) {
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", getString(R.string.scale), "1", "2", "3", "4", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", getString(R.string.travel), getString(R.string.swim), getString(R.string.trop), getString(R.string.coolch),getString(R.string.parks) , 4, 3, 2, 1);
 
@@ -434,10 +433,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
 
             // From here on the question text is inline English, so these sets are reached only
             // when the language is "en".
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What genre of music do you listen to the most?", "Rock and Roll", "Pop", "Dance", "Country", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "If you had one wish what would it be?", "To be the best at everything", "Superpowers", "Money", "World Domination", 1, 2, 3, 4);
 
@@ -480,10 +478,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==3) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What do you look for most in a friend?", "Loyalty", "Kindness", "Humour", "Intelligence", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What superpower would you like to have?", "Super strength", "The ability to stop time", "Invisibility", "Be able to fly", 1, 2, 3, 4);
 
@@ -525,10 +522,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==4) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What animal would you prefer as a pet?", "Dog", "Cat", "Snake", "Horse", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Which one of these would be first on your wish list?", "Going on a safari", "Skydiving", "Climbing a volcano", "Swimming with dolphins", 1, 2, 3, 4);
 
@@ -572,10 +568,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==5) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of these qualities, would you most admire in a politician?", "Integrity", "Style", "Intelligence", "Leadership", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What do you like to do when you're at home on your own?", "Curl up with a good book", "Sort through your wardrobe", "Call up friends and family on the telephone", "Play video games", 1, 2, 3, 4);
 
@@ -618,10 +613,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==6) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "How would your closest friend describe you?", "Loyal", "Spontaneous", "Smart", "Unique", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What is your worst quality?", "Being lazy", "Being restless", "Being loud", "Being messy", 1, 2, 3, 4);
 
@@ -663,10 +657,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==7) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What is your best value?", "Reliability", "Determination", "Intelligence", "Independence", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What would you prefer to do in your spare time?", "Exercise", "Go out with friends", "Relax and eat", "Read a book", 1, 2, 3, 4);
 
@@ -708,10 +701,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==8) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "How would you rate you timekeeping?", "Excellent", "Good", "Average", "Terrible", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What would be your idea of a nightmare holiday?", "Walking", "Camping", "Fishing", "Holiday Camp", 1, 2, 3, 4);
 
@@ -753,10 +745,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==9) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of these occasions do you enjoy the most?", "Weddings", "Birthdays", "Christmas Day", "New Year's Eve", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Which of these are you best at?", "DIY", "Gardening", "Cooking", "Skiving", 1, 2, 3, 4);
 
@@ -798,10 +789,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==10) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of these things is most important to you?", "Money", "Love", "Friends", "Family", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "How tidy is your bedroom?", "Very tidy", "Fairly tidy", "Fairly messy", "Very messy", 1, 2, 3, 4);
 
@@ -843,10 +833,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==11) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "When meeting someone new, you\u2019re typically\u2026", "A little distant, but polite", "Warm and talkative", "Charismatic and friendly", "Cool, calm and collected", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What sounds like your worst nightmare?", "Leaving your phone at home", "Being cut off in traffic", "Running out of toilet paper", "Having too many chores", 1, 2, 3, 4);
 
@@ -888,10 +877,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==12) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "It's your birthday! How do you want to celebrate the special day?", "Hosting a party", "Dinner with friends", "Exploring another country", "Relaxing at home", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "What is your greatest fear?", "Death", "Being alone", "The dark", "Small spaces", 1, 2, 3, 4);
 
@@ -933,10 +921,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==13) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Are you the type of person who likes to try new things in life?", "Occasionally", "Only with some friends", "No, I like to stick to a routine", "That's where the fun is!", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "How skilled are you when it comes to the art of patience?", "Advanced level", "Intermediate level", "Expert level", "Beginner level", 1, 2, 3, 4);
 
@@ -978,10 +965,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==14) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What season were you born in?", "Fall", "Spring", "Summer", "Winter", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "When you receive good news, who is the first person you tell?", "My parents", "My best friend", "My significant other", "A co-worker", 1, 2, 3, 4);
 
@@ -1022,10 +1008,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==15) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of these school subjects are you best at?", "Math", "English", "History", "Science", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Which of these jobs suits you best?", "Doctor", "Teacher", "Fireman", "Dentist", 1, 2, 3, 4);
 
@@ -1066,10 +1051,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==16) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of these is someone most likely to compliment you on?", "Your problem-solving abilities", "Your outfit", "Your athleticism", "Your wit", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Which of your personality traits is strongest?", "Intelligence", "Agreeableness", "Confidence", "Compassion", 1, 2, 3, 4);
 
@@ -1110,10 +1094,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==17) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "You can only eat one of these foods for the rest of your life. Which one would you choose?", "Soup", "Salad", "Chicken", "Tacos", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "You've just won $1,000,000 from the lottery! Who are you going to give some of your earnings to?", "My best friend", "My family", "Charity", "No one", 1, 2, 3, 4);
 
@@ -1154,10 +1137,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==18) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What is your current skill level when it comes to communicating with other people?", "Advanced", "Expert", "Intermediate", "Beginner", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "How many pets do you currently have?", "1", "2", "3+", "0", 1, 2, 3, 4);
 
@@ -1199,10 +1181,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
 
 
             // The first ten questions repeat those of quiz 18; only questions 11 and 12 differ.
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What is your current skill level when it comes to communicating with other people?", "Advanced", "Expert", "Intermediate", "Beginner", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "How many pets do you currently have?", "1", "2", "3+", "0", 1, 2, 3, 4);
 
@@ -1243,10 +1224,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==20) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "10", "How messy are you?", "Extremely", "Very", "Not very", "Not at all", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "How fast are you?", "Extremely", "Fairly", "Somewhat fast", "Very slow", 1, 2, 3, 4);
 
@@ -1287,10 +1267,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==21) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "10", "With whom would you most like to invite as a dinner guest?", "Tom Hanks", "Oprah Winfrey", "Elon Musk", "Taylor Swift", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "How many different countries have you visited?", "0-1", "2-3", "4-6", "7+", 1, 2, 3, 4);
 
@@ -1331,10 +1310,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==22) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "10", "Which of these TV shows would you want to watch the most?", "Breaking Bad", "The Walking Dead", "The Simpsons", "Game of Thrones", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Besides English, how many different languages can you speak?", "0", "1", "2", "3+", 1, 2, 3, 4);
 
@@ -1375,10 +1353,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==23) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "10", "Are you a team player?", "Absolutely", "Yep", "Not really", "No", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Which of the following colors is your favorite?", "Pink", "Blue", "Red", "Yellow", 1, 2, 3, 4);
 
@@ -1419,10 +1396,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==24) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "What's your ideal work environment?", "Whatever pays the most", "Working for someone I respect", "Working alone", "Working in a team", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Are you more of a happy, moody or sad person?", "Happy", "Sad", "Moody", "Mixture of all 3", 1, 2, 3, 4);
 
@@ -1463,10 +1439,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==25) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of these social groups did you fit in during your school years?", "The athletic group", "The popular group", "The smart group", "None of these groups", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Is it more important to impress yourself or other people in life?", "Myself", "Other people", "Both", "I don't try to impress anyone", 1, 2, 3, 4);
 
@@ -1507,10 +1482,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==26) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "Which of the following celebrities would you most like to be friends with?", "Beyonce\u0301", "Will Smith", "Justin Bieber", "Taylor Swift", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Who is your role model?", "A family member", "A friend", "A co-worker", "A celebrity", 1, 2, 3, 4);
 
@@ -1551,10 +1525,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==27) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "How many pets do you have?", "0", "1", "2", "3+", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "When was the last time you went to the beach?", "This week", "This month", "This year", "Over a year ago", 1, 2, 3, 4);
 
@@ -1596,10 +1569,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         }else if(quiz==28) {
 
 
-            Questions Q1C1 = new Questions(
+            Questions Q1 = new Questions(
                     "1", "On a scale of 1-10 (with 10 being the highest), how shy are you around other people?", "9-10", "7-8", "4-6", "1-3", 1, 2, 3, 4);
-            Questions Q1C2 = Q1C1;
-            answers.add(Q1C1);
+            answers.add(Q1);
             Questions Q2 = new Questions(
                     "2", "Where is your favorite place to exercise?", "My home", "Outside", "The gym", "I don't exercise", 1, 2, 3, 4);
 
