@@ -16,8 +16,8 @@ public class End extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_end);
 
-        TextView animal = (TextView) findViewById(R.id.animal);
-        TextView score = (TextView) findViewById(R.id.score);
+        TextView animal = findViewById(R.id.animal);
+        TextView score = findViewById(R.id.score);
         animal.setText(getIntent().getStringExtra("animal"));
         score.setText(getIntent().getStringExtra("score"));
 

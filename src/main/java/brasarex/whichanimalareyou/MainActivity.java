@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < quizzes.length; i++) {
             quizzes[i] = "Quiz " + (i + 1);
         }
-        ListView list = (ListView) findViewById(R.id.quizzes);
+        ListView list = findViewById(R.id.quizzes);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, quizzes));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

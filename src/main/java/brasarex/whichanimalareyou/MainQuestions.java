@@ -18,7 +18,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -168,7 +167,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
     @Override
     public void onAdHidden(final MaxAd maxAd) {
         Intent mainIntent = new Intent(MainQuestions.this, End.class);
-        int finalS = (int)GetScore(score);
+        int finalS = GetScore(score);
         mainIntent.putExtra("animal", getAnimal());
         // The score goes out as a String ("" + int), so the receiver has to read it with
         // getStringExtra. getIntExtra would return its default.
@@ -190,7 +189,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
     @Override
     public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error) {
         Intent mainIntent = new Intent(MainQuestions.this, End.class);
-        int finalS = (int)GetScore(score);
+        int finalS = GetScore(score);
         mainIntent.putExtra("animal", getAnimal());
         mainIntent.putExtra("score", "" + finalS);
         safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
@@ -356,20 +355,20 @@ public class MainQuestions extends Activity implements MaxAdListener {
         // score.
         score =0;
         age=2;
-        final TextView answerone = (TextView) findViewById(R.id.answerone);
-        final TextView answertwo = (TextView) findViewById(R.id.answertwo);
-        final TextView answerthree = (TextView) findViewById(R.id.answerthree);
-        final TextView answerfour = (TextView) findViewById(R.id.answerfour);
-        final TextView answerReward = (TextView) findViewById(R.id.dob);
-        final TextView answerSelected = (TextView) findViewById(R.id.inputSearchEditText3);
-        final TextView answerOb = (TextView) findViewById(R.id.inputSearchEditText4);
-        final TextView answer = (TextView) findViewById(R.id.inputSearchEditText5);
-        final TextView info = (TextView) findViewById(R.id.maintext);
+        final TextView answerone = findViewById(R.id.answerone);
+        final TextView answertwo = findViewById(R.id.answertwo);
+        final TextView answerthree = findViewById(R.id.answerthree);
+        final TextView answerfour = findViewById(R.id.answerfour);
+        final TextView answerReward = findViewById(R.id.dob);
+        final TextView answerSelected = findViewById(R.id.inputSearchEditText3);
+        final TextView answerOb = findViewById(R.id.inputSearchEditText4);
+        final TextView answer = findViewById(R.id.inputSearchEditText5);
+        final TextView info = findViewById(R.id.maintext);
         // Button extends TextView, so it can be held as a TextView for the typeface and visibility
         // calls.
-        final TextView next = (Button) findViewById(R.id.next);
-        final TextView questionTxt = (TextView) findViewById(R.id.question);
-        final TextView questionscore = (TextView) findViewById(R.id.progress);
+        final TextView next = findViewById(R.id.next);
+        final TextView questionTxt = findViewById(R.id.question);
+        final TextView questionscore = findViewById(R.id.progress);
         Typeface robotoFont = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
 
         Typeface gil = Typeface.createFromAsset(getAssets(), "fonts/blbold.otf");
@@ -2193,7 +2192,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
             Intent mainIntent = new Intent(MainQuestions.this, End.class);
         // GetScore and getAnimal can both draw random numbers, so the values sent on a repeat call
         // may differ from those of an earlier call.
-        int finalS = (int)GetScore(score);
+        int finalS = GetScore(score);
         String animal = getAnimal();
 
         mainIntent.putExtra("animal", animal);
@@ -2213,7 +2212,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                 atEnd = true;
                 Intent mainIntent = new Intent(MainQuestions.this, End.class);
                 Analytics.trackEvent("No Ad");
-                int finalS2 = (int) GetScore(score);
+                int finalS2 = GetScore(score);
                 mainIntent.putExtra("animal", getAnimal());
                 mainIntent.putExtra("score", "" + finalS2);
                 safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
