@@ -296,9 +296,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         quiz = prefs.getInt("quiz", 1);
         // getLanguage returns the bare language code, so every English region, such as en-US or
         // en-GB, compares equal to "en".
-        String fr = "" + getResources().getConfiguration().locale.getLanguage();
+        String language = getResources().getConfiguration().locale.getLanguage();
         // Only the first quiz is translated; other languages always get it
-        if(!fr.equals("en")) {
+        if(!language.equals("en")) {
             quiz=1;
         }
         boolean end = prefs.getBoolean("end", false);
@@ -317,7 +317,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                    RateApp(this);
                } else {
-                   if (!fr.equals("en"))
+                   if (!language.equals("en"))
                        AppRater.showRateDialog(this);
                    else {
                        Analytics.trackEvent("NewRate");
@@ -369,9 +369,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         final TextView next = findViewById(R.id.next);
         final TextView questionTxt = findViewById(R.id.question);
         final TextView questionscore = findViewById(R.id.progress);
-        Typeface robotoFont = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
+        Typeface gilFont = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
 
-        Typeface gil = Typeface.createFromAsset(getAssets(), "fonts/blbold.otf");
+        Typeface blboldFont = Typeface.createFromAsset(getAssets(), "fonts/blbold.otf");
 
 
         // count is the zero-based index of the question on screen. Each quiz starts at question 0
@@ -1622,9 +1622,9 @@ public class MainQuestions extends Activity implements MaxAdListener {
         answertwo.setText("" + answers.get(count).option2);
         answerthree.setText("" + answers.get(count).option3);
         answerfour.setText("" + answers.get(count).option4);
-        answerone.setTypeface(robotoFont);
-        questionscore.setTypeface(robotoFont);
-        next.setTypeface(robotoFont);
+        answerone.setTypeface(gilFont);
+        questionscore.setTypeface(gilFont);
+        next.setTypeface(gilFont);
 
         // Keep the progress label above the banner ad
         int margin = getMarginBottom();
@@ -1635,11 +1635,11 @@ public class MainQuestions extends Activity implements MaxAdListener {
         questionscore.setLayoutParams(lp);
         questionscore.requestLayout();
 
-        answertwo.setTypeface(robotoFont);
-        answerthree.setTypeface(robotoFont);
-        answerfour.setTypeface(robotoFont);
-        questionTxt.setTypeface(robotoFont);
-        info.setTypeface(gil);
+        answertwo.setTypeface(gilFont);
+        answerthree.setTypeface(gilFont);
+        answerfour.setTypeface(gilFont);
+        questionTxt.setTypeface(gilFont);
+        info.setTypeface(blboldFont);
 
         answerone.setOnClickListener(new View.OnClickListener() {
             @Override
