@@ -172,7 +172,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
         // The score goes out as a String ("" + int), so the receiver has to read it with
         // getStringExtra. getIntExtra would return its default.
         mainIntent.putExtra("score", "" + finalS);
-        safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
+        safedkStartActivity(this, mainIntent);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
         int finalS = GetScore(score);
         mainIntent.putExtra("animal", getAnimal());
         mainIntent.putExtra("score", "" + finalS);
-        safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
+        safedkStartActivity(this, mainIntent);
     }
 
 
@@ -2197,7 +2197,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
 
         mainIntent.putExtra("animal", animal);
         mainIntent.putExtra("score", "" + finalS);
-        safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
+        safedkStartActivity(this, mainIntent);
         } else {
 
             if (interstitialAd.isReady()) {
@@ -2215,7 +2215,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                 int finalS2 = GetScore(score);
                 mainIntent.putExtra("animal", getAnimal());
                 mainIntent.putExtra("score", "" + finalS2);
-                safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
+                safedkStartActivity(this, mainIntent);
             }
         }
     }
@@ -2259,7 +2259,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
     @Override
     public void onBackPressed() {
         Intent mainIntent = new Intent(MainQuestions.this, MainActivity.class);
-        safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(this, mainIntent);
+        safedkStartActivity(this, mainIntent);
     }
 
     /**
@@ -2332,14 +2332,14 @@ public class MainQuestions extends Activity implements MaxAdListener {
     }
 
     /**
-     * Starts the activity for p1 from p0 after writing a debug log line. A null intent returns
-     * early and startActivity is never called.
+     * Starts the activity for intent from activity after writing a debug log line. A null intent
+     * returns early and startActivity is never called.
      */
-    public static void safedk_MainQuestions_startActivity_daf09d688461290b964db5156e3fe897(MainQuestions p0, Intent p1) {
+    public static void safedkStartActivity(MainQuestions activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lmacrostudios/whichanimalareyou/MainQuestions;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 }
