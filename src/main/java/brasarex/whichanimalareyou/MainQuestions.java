@@ -2067,31 +2067,30 @@ public class MainQuestions extends Activity implements MaxAdListener {
                 min= 0;
                 break;
             case 2:
-                // The base works out to 20 and max to 16, so case 2 returns 20 to 35.
-                firstnum=25 - 5;
-                max = 11 +5;
+                // Case 2 returns 20 to 35.
+                firstnum=20;
+                max = 16;
                 min= 0;
                 break;
             case 3:
-                firstnum=43 - 5;
+                firstnum=38;
                 max = 5;
                 min= 0;
                 break;
             case 4:
-                firstnum=60 - 9;
+                firstnum=51;
                 max = 9;
                 min= 0;
                 break;
             case 5:
                 firstnum=51 ;
-                // (int)Math.random() is always 0 because Math.random() is below 1, so max here is
-                // 9 and case 5 returns 51 to 59.
-                max = 9+ (int)Math.random();
+                // Case 5 returns 51 to 59.
+                max = 9;
                 min= 0;
                 break;
             case 6:
                 // Base 67 with max -2 gives an offset of -1 or 0, so case 6 returns 66 or 67.
-                firstnum=65 + 2;
+                firstnum=67;
                 max = -2;
                 min= 0;
                 break;
@@ -2132,7 +2131,7 @@ public class MainQuestions extends Activity implements MaxAdListener {
                 min= 0;
                 break;
             case 14:
-                firstnum=98 - 5;
+                firstnum=93;
                 max = 5;
                 min= 0;
                 break;
@@ -2245,10 +2244,10 @@ public class MainQuestions extends Activity implements MaxAdListener {
         } else {
             // No single highest total: pick an animal at random
             Random rand = new Random();
-            // nextInt(6) gives 0 to 5, one index per entry of animals. A new Random is made on
-            // each call, so two calls with the same tied totals can return different animals. Each
-            // result intent here calls getAnimal once.
-            return animals[rand.nextInt(6)];
+            // nextInt(animals.length) gives 0 to 5, one index per entry of animals. A new Random is
+            // made on each call, so two calls with the same tied totals can return different
+            // animals. Each result intent here calls getAnimal once.
+            return animals[rand.nextInt(animals.length)];
         }
     }
 
